@@ -1,0 +1,9 @@
+// Forge stand-in, with DecorateBiomeEvent's world and position.
+package net.minecraftforge.event.terraingen;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class SaplingGrowTreeEvent extends DecorateBiomeEvent {
+	public SaplingGrowTreeEvent(World world, BlockPos pos) { super(world, pos); }
+}
