@@ -66,7 +66,7 @@ public class BlockRoots extends Block {
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {
 		if(!dead(state)) {
-			if(!BlockRoots.canPlaceRoots(world, pos)) {
+			if(!BlockRoots.canPlaceRoots(world, pos.func_177981_b(2))) {
 				world.func_175656_a(pos, TreesDropSaplings.roots.func_176203_a(getMetaForState(1, state.func_177229_b(TYPE))));
 			}
 		}
