@@ -16,7 +16,6 @@ import net.minecraftforge.event.terraingen.SaplingGrowTreeEvent;
 public class Example {
 	static final BlockPos ROOTS = new BlockPos(12, 62, 12);
 	static World world;
-	// Grass under chunk (0, 0), a tree over ROOTS on the given ground, then decoration
 	static World decorated(boolean surfaceWorld, Block ground, IBlockState log) {
 		World world = new World(() -> surfaceWorld);
 		for (int i = 0; i < 256; i++) {

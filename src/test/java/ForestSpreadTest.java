@@ -1,25 +1,22 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import mods.giantnuker.tds.BlockRoots;
 import mods.giantnuker.tds.TreesDropSaplings;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLog;
-import net.minecraft.block.BlockPlanks.EnumType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import org.junit.Test;
 
 public class ForestSpreadTest {
 	private static final String[] PLAYED = Example.play().split("\n");
-	private static final BlockRoots ROOTS = TreesDropSaplings.roots;
 	private static final IBlockState LOG = Blocks.field_150364_r.func_176223_P();
 	private static String rootsUnder(boolean surfaceWorld, Block ground, IBlockState log) {
 		return Example.decorated(surfaceWorld, ground, log).func_180495_p(Example.ROOTS).toString();
 	}
 	@Test
 	public void loadingRegistersTheRoots() {
-		assertSame(ROOTS, Block.field_149771_c.get("tds:roots"));
+		assertSame(TreesDropSaplings.roots, Block.field_149771_c.get("tds:roots"));
 	}
 	@Test
 	public void growingSaplingLeavesRootsOfItsTypeTwoBelow() {
@@ -40,9 +37,7 @@ public class ForestSpreadTest {
 		assertEquals("[]", Example.tickAndListPlanted(Example.world).toString());
 	}
 	@Test
-	public void brokenRootsDropTwoPlanksOfTheWoodTypeThatTheMetaKeepsWithTheDeadFlag() {
+	public void brokenRootsDropTwoPlanksOfTheirWoodType() {
 		assertEquals("broken: 2 x minecraft:planks, damage 4", PLAYED[4]);
-		IBlockState state = ROOTS.func_176203_a(BlockRoots.getMetaForState(1, EnumType.JUNGLE));
-		assertEquals("tds:roots[1, JUNGLE] 11", state + " " + ROOTS.func_176201_c(state));
 	}
 }

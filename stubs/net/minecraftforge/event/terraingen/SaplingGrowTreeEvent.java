@@ -1,4 +1,4 @@
-// Forge stand-in, with DecorateBiomeEvent's world and position.
+// Forge stand-in.
 package net.minecraftforge.event.terraingen;
 
 import net.minecraft.util.math.BlockPos;
