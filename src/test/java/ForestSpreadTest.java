@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.terraingen.SaplingGrowTreeEvent;
 import org.junit.Test;
 
 public class ForestSpreadTest {
@@ -21,6 +23,8 @@ public class ForestSpreadTest {
 	@Test
 	public void growingSaplingLeavesRootsOfItsTypeTwoBelow() {
 		assertEquals("sapling grown: tds:roots[0, BIRCH] two below", PLAYED[1]);
+		MinecraftForge.TERRAIN_GEN_BUS.post(new SaplingGrowTreeEvent(Example.world, Example.ROOTS.func_177981_b(3)));
+		assertEquals("minecraft:grass[]", Example.world.func_180495_p(Example.ROOTS.func_177984_a()).toString());
 	}
 	@Test
 	public void decoratingPutsRootsOfTheTrunksTypeUnderUprightTrunksOnFitGroundInTheOverworldOnly() {
