@@ -26,13 +26,14 @@ public class ForestSpreadTest {
 		MinecraftForge.TERRAIN_GEN_BUS.post(new SaplingGrowTreeEvent(Example.world, Example.ROOTS.func_177981_b(3)));
 		assertEquals("minecraft:grass[]", Example.world.func_180495_p(Example.ROOTS.func_177984_a()).toString());
 	}
-	@Test
+	@Test(timeout = 9000)
 	public void decoratingPutsRootsOfTheTrunksTypeUnderUprightTrunksOnFitGroundInTheOverworldOnly() {
 		assertEquals("decorated: tds:roots[0, ACACIA] at (12, 62, 12)", PLAYED[0]);
 		assertEquals("tds:roots[0, OAK]", rootsUnder(true, Blocks.field_150346_d, LOG));
 		assertEquals("minecraft:air[]", rootsUnder(false, Blocks.field_150349_c, LOG));
 		assertEquals("minecraft:air[]", rootsUnder(true, Blocks.field_150349_c, LOG.func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.X)));
 		assertEquals("minecraft:air[]", rootsUnder(true, Blocks.field_150344_f, LOG));
+		assertEquals("minecraft:air[]", rootsUnder(true, Blocks.field_150350_a, LOG));
 	}
 	@Test
 	public void rootsSpreadWhileTheTreeStandsAndDieWhenItIsCut() {

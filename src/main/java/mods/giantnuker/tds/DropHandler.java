@@ -51,7 +51,7 @@ public class DropHandler {
                 int y = chunk.func_76611_b(x & 15, z & 15) - 1;
                 BlockPos pos = new BlockPos(x,y,z);
                 IBlockState state = event.getWorld().func_180495_p(pos);
-                while(shouldBeSkipped(state)) { // Find the surface
+                while(shouldBeSkipped(state) && y > 0) { // Find the surface
                 	y--;
                 	pos = new BlockPos(x,y,z);
                 	state = event.getWorld().func_180495_p(pos);
