@@ -87,13 +87,13 @@ public class BlockRoots extends Block {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int i = 0;
-		i |= ((EnumType)state.func_177229_b(TYPE)).func_176839_a();
-		i |= ((Integer)state.func_177229_b(DEAD))<<3;
+		i |= state.func_177229_b(TYPE).func_176839_a();
+		i |= state.func_177229_b(DEAD)<<3;
 		return i;
 	}
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((EnumType)state.func_177229_b(TYPE)).func_176839_a();
+		return state.func_177229_b(TYPE).func_176839_a();
 	}
 	@Override
 	public int func_149745_a(Random random) {
@@ -104,7 +104,7 @@ public class BlockRoots extends Block {
 		return Item.func_150898_a(Blocks.field_150344_f);
 	}
 	public static boolean dead(IBlockState state) {
-		if(((Integer)state.func_177229_b(DEAD))==0) return false;
+		if(state.func_177229_b(DEAD)==0) return false;
 		else return true;
 	}
 	public static boolean canPlaceRoots(World worldIn, BlockPos LogPosition)
