@@ -70,9 +70,9 @@ public class BlockRoots extends Block {
 				world.func_175656_a(pos, TreesDropSaplings.roots.func_176203_a(getMetaForState(1, state.func_177229_b(TYPE))));
 			}
 		}
-		List<BlockPos> gp = getTreeGrowthPositions(world, pos, 5);
-		if(rand.nextInt(1)==0 && !dead(state) && gp.size()>0) {
-			BlockPos plantPos = gp.get(rand.nextInt(gp.size()));
+		List<BlockPos> growthPositions = getTreeGrowthPositions(world, pos, 5);
+		if(rand.nextInt(1)==0 && !dead(state) && growthPositions.size()>0) {
+			BlockPos plantPos = growthPositions.get(rand.nextInt(growthPositions.size()));
 			world.func_175656_a(plantPos, Blocks.field_150345_g.func_176203_a(func_176201_c(state)));
 		}
 	}
@@ -107,11 +107,11 @@ public class BlockRoots extends Block {
 		if(state.func_177229_b(DEAD)==0) return false;
 		else return true;
 	}
-	public static boolean canPlaceRoots(World worldIn, BlockPos LogPosition)
+	public static boolean canPlaceRoots(World worldIn, BlockPos logPosition)
     {
         for (int i = 0; i < 1; ++i)
         {
-            IBlockState iblockstate = worldIn.func_180495_p(LogPosition.func_177981_b(i));
+            IBlockState iblockstate = worldIn.func_180495_p(logPosition.func_177981_b(i));
 
             if (iblockstate.func_177230_c() != Blocks.field_150364_r && iblockstate.func_177230_c() != Blocks.field_150363_s)
             {
