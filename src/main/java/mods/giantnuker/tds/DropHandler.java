@@ -14,9 +14,10 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class DropHandler {
 	@SubscribeEvent(priority=EventPriority.LOWEST)
 	public void addRootBlockSapling(SaplingGrowTreeEvent event) {
-		if(event.getWorld().func_180495_p(event.getPos()).func_177230_c() != Blocks.field_150345_g) return;
+		IBlockState sapling = event.getWorld().func_180495_p(event.getPos());
+		if(sapling.func_177230_c() != Blocks.field_150345_g) return;
 		BlockPos rootPos = event.getPos().func_177982_a(0, -2, 0);
-		BlockPlanks.EnumType woodType = BlockPlanks.EnumType.func_176837_a(Blocks.field_150345_g.func_176201_c(event.getWorld().func_180495_p(event.getPos()))&7);
+		BlockPlanks.EnumType woodType = BlockPlanks.EnumType.func_176837_a(Blocks.field_150345_g.func_176201_c(sapling)&7);
 		event.getWorld().func_175656_a(rootPos, TreesDropSaplings.roots.func_176203_a(BlockRoots.getMetaForState(0, woodType)));
 		
 	}
